@@ -1,0 +1,15 @@
+package net.mcreator.beginingworld.item;
+
+import net.mcreator.beginingworld.init.BeginingWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; this is the ingot every Protectium Tier and the armor material resolve through
+ * PROTECTIUM_INGOT.
+ */
+public class ProtectiumIngotItem extends Item {
+	public ProtectiumIngotItem() {
+		super(new Item.Properties().m_41491_(BeginingWorldModTabs.TAB_BEGINING_WORLD_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
