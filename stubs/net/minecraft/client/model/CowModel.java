@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (the host): the cow model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+	public CowModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (the host): draws a mob with a vanilla model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_114477_ = shadowRadius;
+	}
+}

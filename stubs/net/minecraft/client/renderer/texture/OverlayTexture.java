@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (the host): the overlay of a model drawn with no hurt flash.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (the host): stairs of a base block (Forge's constructor, taking the base state lazily).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	public Block getModelBlock() {
+		return stateSupplier.get().m_60734_();
+	}
+}

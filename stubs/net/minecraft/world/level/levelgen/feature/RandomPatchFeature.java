@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2 (the host): scatters its placed feature over air around the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		int placed = 0;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(config.xzSpread() + 1) - random.m_188503_(config.xzSpread() + 1),
+					random.m_188503_(config.ySpread() + 1) - random.m_188503_(config.ySpread() + 1),
+					random.m_188503_(config.xzSpread() + 1) - random.m_188503_(config.xzSpread() + 1));
+			if (context.m_159774_().m_8055_(pos).m_60795_() && config.feature().m_203334_().place(context.m_159774_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}
