@@ -110,7 +110,7 @@ public class ExampleHost {
 	}
 
 	public ServerLevel level(String dimension) {
-		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		return server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
 	public <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
