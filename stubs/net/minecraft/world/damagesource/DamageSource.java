@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (the host): what dealt a hit.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
@@ -9,23 +8,10 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public final String f_19326_;
-	private final Entity entity;
-
 	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("mob");
 	}
 }

@@ -49,10 +49,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -91,10 +87,6 @@ public abstract class Entity {
 	public double m_20238_(Vec3 pos) {
 		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
