@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -136,11 +137,17 @@ public class ExampleHost {
 		String[] ids = {"ghost_fighter_phase_2", "icicle_kid", "glacies_vermis_mini", "ancestor_of_frostians", "yellow_chicken"};
 		for (int i = 0; i < ids.length; i++)
 			mobs.add((LivingEntity) host.spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(host.modId, ids[i])), level, i * 4, 64, 0));
+		mobs.get(0).m_21153_(100);
+		level.m_46597_(mobs.get(1).m_20183_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(host.modId, "water_of_epidemic")).m_49966_());
+		Player player = new Player(level);
+		player.m_6034_(9.5, 64, 0);
+		level.m_7967_(player);
 		host.tick(200);
 		System.out.println("After 200 server ticks:");
+		System.out.printf("  a player beside them: health %.1f, frozen ticks %d%n", player.m_21223_(), player.m_146888_());
 		for (LivingEntity mob : mobs)
 			System.out.printf("  %s: health %.1f of %.1f, motion %s%n", ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_(), mob.m_21223_(), mob.m_21233_(),
 					mob.m_20184_());
-		System.out.println("  particles sent: " + level.getSentParticles().size());
+		System.out.println("  snowflake particles sent: " + level.getSentParticles().size());
 	}
 }
