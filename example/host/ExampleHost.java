@@ -110,6 +110,7 @@ public class ExampleHost {
 		return m.group(1);
 	}
 
+	/** The level of a dimension, made on first use (tests make levels of their own this way). */
 	public ServerLevel level(String dimension) {
 		return server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
