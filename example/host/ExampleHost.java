@@ -140,9 +140,7 @@ public class ExampleHost {
 			mobs.add((LivingEntity) host.spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(host.modId, ids[i])), level, i * 4, 64, 0));
 		mobs.get(0).m_21153_(100);
 		level.m_46597_(mobs.get(1).m_20183_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(host.modId, "water_of_epidemic")).m_49966_());
-		Player player = new Player(level);
-		player.m_6034_(9.5, 64, 0);
-		level.m_7967_(player);
+		Player player = host.spawn(EntityType.f_20532_, level, 9.5, 64, 0);
 		host.tick(200);
 		System.out.println("After 200 server ticks:");
 		System.out.printf("  a player beside them: health %.1f, frozen ticks %d%n", player.m_21223_(), player.m_146888_());

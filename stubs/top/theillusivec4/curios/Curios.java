@@ -1,8 +1,8 @@
 // Stand-in for the Curios mod: keeps each entity's worn curios and, on each living tick, calls curioTick of every worn curio item.
 package top.theillusivec4.curios;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,10 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 @Mod("curios")
 public class Curios implements ICuriosHelper {
-	private final Map<LivingEntity, Map<String, ItemStack>> worn = new WeakHashMap<>();
+	private record Slot(String identifier, int index) {
+	}
+
+	private final Map<LivingEntity, Map<Slot, ItemStack>> worn = new WeakHashMap<>();
 
 	public Curios() {
 		CuriosApi.setCuriosHelper(this);
@@ -27,14 +30,14 @@ public class Curios implements ICuriosHelper {
 
 	@Override
 	public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
-		worn.computeIfAbsent(livingEntity, e -> new TreeMap<>()).put(identifier + "#" + index, stack);
+		worn.computeIfAbsent(livingEntity, e -> new LinkedHashMap<>()).put(new Slot(identifier, index), stack);
 	}
 
 	@SubscribeEvent
 	public void tick(LivingEvent.LivingTickEvent event) {
 		worn.getOrDefault(event.getEntity(), Map.of()).forEach((slot, stack) -> {
 			if (stack.m_41720_() instanceof ICurioItem curio)
-				curio.curioTick(new SlotContext(slot.substring(0, slot.indexOf('#')), event.getEntity(), Integer.parseInt(slot.substring(slot.indexOf('#') + 1)), false, true), stack);
+				curio.curioTick(new SlotContext(slot.identifier(), event.getEntity(), slot.index(), false, true), stack);
 		});
 	}
 }

@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("begining_world")
 public class BeginingWorldMod {
-	public static final String MODID = "begining_world";
-
 	public BeginingWorldMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		BeginingWorldModTabs.load();

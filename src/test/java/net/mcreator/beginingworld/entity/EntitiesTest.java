@@ -24,6 +24,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.AnimationState;
@@ -34,10 +35,7 @@ class EntitiesTest {
 	final ServerLevel level = host.level("test:entities");
 
 	Player player(double x, double z) {
-		Player player = new Player(level);
-		player.m_6034_(x, 64, z);
-		level.m_7967_(player);
-		return player;
+		return host.spawn(EntityType.f_20532_, level, x, 64, z);
 	}
 
 	@Test
@@ -79,7 +77,7 @@ class EntitiesTest {
 		IcicleKidEntity dry = host.spawn(BeginingWorldModEntities.ICICLE_KID.get(), level, 60.5, 64, 0.5);
 		level.m_46597_(kid.m_20183_(), BeginingWorldModBlocks.WATER_OF_EPIDEMIC.get().m_49966_());
 		host.tick(1);
-		level.m_46597_(kid.m_20183_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		level.m_46597_(kid.m_20183_(), Blocks.f_50016_.m_49966_());
 		host.tick(18);
 		assertEquals(20, kid.m_21223_());
 		host.tick(1);

@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -35,9 +36,7 @@ class ItemsAndEffectsTest {
 	}
 
 	Player player() {
-		Player player = new Player(level);
-		level.m_7967_(player);
-		return player;
+		return host.spawn(EntityType.f_20532_, level, 0, 64, 0);
 	}
 
 	Player wearing(Item curio) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (the host): closes in on the mob's target at the given speed (the stand-in does not strike).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
@@ -22,10 +21,8 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
-		LivingEntity target = mob.m_5448_();
-		Vec3 toTarget = target.m_20182_().m_82546_(mob.m_20182_());
-		double step = Math.min(toTarget.m_82553_(), mob.m_21133_(Attributes.f_22279_) * speedModifier);
-		if (step > 0)
-			mob.m_6034_(mob.m_20185_() + toTarget.f_82479_ / toTarget.m_82553_() * step, mob.m_20186_(), mob.m_20189_() + toTarget.f_82481_ / toTarget.m_82553_() * step);
+		Vec3 toTarget = mob.m_5448_().m_20182_().m_82546_(mob.m_20182_());
+		Vec3 step = toTarget.m_82541_().m_82490_(Math.min(toTarget.m_82553_(), mob.m_21133_(Attributes.f_22279_) * speedModifier));
+		mob.m_6034_(mob.m_20185_() + step.f_82479_, mob.m_20186_(), mob.m_20189_() + step.f_82481_);
 	}
 }

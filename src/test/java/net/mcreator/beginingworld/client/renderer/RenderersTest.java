@@ -23,6 +23,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -41,10 +43,10 @@ class RenderersTest {
 				assertEquals(entityClass.getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName(), type.getId().toString());
 		}
 		for (String vanilla : List.of("nice_sheep", "nice_sheep_cutting_wool", "frostian")) {
-			EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("begining_world", vanilla));
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("begining_world", vanilla));
 			@SuppressWarnings("unchecked")
-			MobRenderer<net.minecraft.world.entity.Mob, ?> renderer = (MobRenderer<net.minecraft.world.entity.Mob, ?>) host.renderers.get(type);
-			assertResource("textures/entities/" + vanilla + ".png", renderer.m_5478_((net.minecraft.world.entity.Mob) type.m_20615_(level)));
+			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) host.renderers.get(type);
+			assertResource("textures/entities/" + vanilla + ".png", renderer.m_5478_((Mob) type.m_20615_(level)));
 		}
 	}
 
