@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (the host): the features of a biome by step.
+// Stand-in for Minecraft 1.19.2 (the host): the features of a biome by step; the stand-in keeps none of them.
 package net.minecraft.world.level.biome;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -10,10 +7,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.add(feature);
 			return this;
 		}
 
