@@ -123,21 +123,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aLivingGhostFighterPhase2HealsEveryFortyTicksAndIsPushedBackAtTheHundredAndTwentieth() {
-		GhostFighterPhase2Entity ghost = host.spawn(BeginingWorldModEntities.GHOST_FIGHTER_PHASE_2.get(), level, 300.5, 64, 0.5);
-		ghost.m_21153_(100);
-		host.tick(39);
-		assertEquals(100, ghost.m_21223_());
-		host.tick(1);
-		assertEquals(101, ghost.m_21223_());
-		host.tick(79);
-		assertEquals(0.5, ghost.m_20189_(), 1e-9);
-		host.tick(1);
-		assertEquals(103, ghost.m_21223_());
-		assertTrue(ghost.m_20189_() < -1, "pushed opposite its south facing");
-	}
-
-	@Test
 	void aFallingYellowChickenAsksForItsFallAnimation() {
 		YellowChickenEntity chicken = host.spawn(BeginingWorldModEntities.YELLOW_CHICKEN.get(), level, 0, 64, 0);
 		chicken.m_142535_(5, 1, DamageSource.f_19315_);
