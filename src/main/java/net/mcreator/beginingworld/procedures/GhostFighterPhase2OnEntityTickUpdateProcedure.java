@@ -10,26 +10,17 @@ public class GhostFighterPhase2OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// regeneration counter: heal 1 every 40 ticks
-		{
-			double _setval = (entity.getPersistentData().m_128459_("GFRS") + 1);
-			entity.getPersistentData().m_128347_("GFRS", _setval);
-		}
+		entity.getPersistentData().m_128347_("GFRS", (entity.getPersistentData().m_128459_("GFRS") + 1));
 		// Exact match only: a "GFRS" value already past 40 never heals again. The -1 fallback
 		// cannot be reached inside the instanceof guard.
 		if ((entity.getPersistentData().m_128459_("GFRS")) == 40) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("GFRS", _setval);
-			}
+			entity.getPersistentData().m_128347_("GFRS", 0);
 		}
 		// movement counter: every 120 ticks push the entity opposite to its facing
-		{
-			double _setval = (entity.getPersistentData().m_128459_("GFCMS") + 1);
-			entity.getPersistentData().m_128347_("GFCMS", _setval);
-		}
+		entity.getPersistentData().m_128347_("GFCMS", (entity.getPersistentData().m_128459_("GFCMS") + 1));
 		// A vector of length 2 is set on the axis opposite the facing; for example, NORTH gives
 		// (0, 0, 2). Any other facing gives no push, but the counter still resets.
 		if ((entity.getPersistentData().m_128459_("GFCMS")) == 120) {
@@ -42,10 +33,7 @@ public class GhostFighterPhase2OnEntityTickUpdateProcedure {
 			} else if (entity.m_6350_() == Direction.EAST) {
 				entity.m_20256_(new Vec3(-2, 0, 0));
 			}
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("GFCMS", _setval);
-			}
+			entity.getPersistentData().m_128347_("GFCMS", 0);
 		}
 	}
 }

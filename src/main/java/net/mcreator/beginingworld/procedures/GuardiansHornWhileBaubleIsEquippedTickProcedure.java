@@ -8,20 +8,14 @@ public class GuardiansHornWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// regeneration counter: heal 1 every 40 ticks
-		{
-			double _setval = (entity.getPersistentData().m_128459_("PEGHRS") + 1);
-			entity.getPersistentData().m_128347_("PEGHRS", _setval);
-		}
+		entity.getPersistentData().m_128347_("PEGHRS", (entity.getPersistentData().m_128459_("PEGHRS") + 1));
 		// Heals 1 on exactly the 40th call, then resets. "PEGHRS" is its own key, so it shares no
 		// count with the ghost fighter's "GFRS".
 		if ((entity.getPersistentData().m_128459_("PEGHRS")) == 40) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("PEGHRS", _setval);
-			}
+			entity.getPersistentData().m_128347_("PEGHRS", 0);
 		}
 	}
 }
