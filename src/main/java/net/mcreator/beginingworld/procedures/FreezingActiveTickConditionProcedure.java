@@ -25,7 +25,7 @@ public class FreezingActiveTickConditionProcedure {
 		BeginingWorldMod.queueServerWork(20, () -> {
 			// Every call queues its own task. Health is read when the task runs, so 16 health
 			// gives a 0.8 hit. A non-living entity gives -1/20.
-			entity.m_6469_(DamageSource.f_146701_, (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)) / 20));
+			entity.m_6469_(DamageSource.f_146701_, (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) / 20));
 			// The amplifier is also read late; if FREEZING has ended by then, 0 is used.
 			entity.m_146917_(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BeginingWorldModMobEffects.FREEZING.get())
 					? _livEnt.m_21124_(BeginingWorldModMobEffects.FREEZING.get()).m_19564_() : 0);

@@ -8,8 +8,8 @@ public class YellowChickenEntityFallsProcedure {
 		if (entity == null)
 			return;
 		// Entities of any other type are left unchanged, and only the animation name is set.
-		if (entity instanceof YellowChickenEntity) {
-			((YellowChickenEntity) entity).setAnimation("animation.yellow_chicken.fall");
+		if (entity instanceof YellowChickenEntity _datEntSetS) {
+			_datEntSetS.setAnimation("animation.yellow_chicken.fall");
 		}
 	}
 }
